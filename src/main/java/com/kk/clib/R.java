@@ -1,0 +1,3 @@
+package com.kk.clib;
+
+public final class R {}
